@@ -20,6 +20,17 @@ public class LevenshteinDistanceStringMatcherTest {
     }
 
     @Test
+    public void testInsertionAndDeletionCountOneEditEach() {
+        LevenshteinDistanceMatcher<String> matcher = new LevenshteinDistanceMatcher<>();
+        Assert.assertTrue(matcher.match("hello", "ello"));
+        Assert.assertTrue(matcher.match("ello", "hello"));
+        Assert.assertTrue(matcher.match("hello", "helo"));
+        // Only insertions apart, but more of them than the maximum allows, on either side.
+        Assert.assertFalse(matcher.match("hello", "hhhello"));
+        Assert.assertFalse(matcher.match("hhhello", "hello"));
+    }
+
+    @Test
     public void testMatchWithNullInput() {
         LevenshteinDistanceMatcher<String> matcher = new LevenshteinDistanceMatcher<>();
         // This holds Levenshtein matching to the same null contract as exact matching: either null
